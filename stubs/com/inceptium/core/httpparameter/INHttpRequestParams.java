@@ -1,0 +1,4 @@
+// Host stand-in: request parameters.
+package com.inceptium.core.httpparameter;
+
+public class INHttpRequestParams { }

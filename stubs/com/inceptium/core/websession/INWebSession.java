@@ -1,0 +1,6 @@
+// Host stand-in: a web session.
+package com.inceptium.core.websession;
+
+public record INWebSession(java.sql.Connection getCnn_sql, String getCurrentWebUserStr, String getID_Session, InceptiumID getInceptiumID) {
+    public record InceptiumID(String getInceptiumID) { }
+}

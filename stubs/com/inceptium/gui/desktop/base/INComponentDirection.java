@@ -1,0 +1,4 @@
+// Host stand-in: INComponentDirection.
+package com.inceptium.gui.desktop.base;
+
+public enum INComponentDirection { CENTER }

@@ -1,0 +1,4 @@
+// Host stand-in: INVerticalAlignement.
+package com.inceptium.gui.desktop.base;
+
+public enum INVerticalAlignement { CENTER }
