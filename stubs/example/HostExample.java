@@ -47,9 +47,10 @@ public class HostExample {
 
     static INPanel load() throws ReflectiveOperationException {
         INTask task = new INTask();
-        if (app.isForceLoadApp()) {
-            app.load(task, session);
+        if (!app.isForceLoadApp()) {
+            return new INPanel();
         }
+        app.load(task, session);
         return show("== Load\n" + task, task.getChildren().get(0));
     }
 

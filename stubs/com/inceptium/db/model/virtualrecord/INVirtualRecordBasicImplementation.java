@@ -15,8 +15,9 @@ public class INVirtualRecordBasicImplementation extends INAbstractRecordObject {
     public void afterRecordUpdate() { }
 
     public void BuildRecord() throws IllegalAccessException {
+        INLocalStorage storage = INLocalStorage.getNewInstance(getClass(), session.getCnn_sql());
         for (Field field : savedFields()) {
-            INLocalStorage.getNewInstance(getClass(), session.getCnn_sql()).setValue(field.getName(), (String) field.get(this));
+            storage.setValue(field.getName(), (String) field.get(this));
         }
     }
 }
